@@ -1,0 +1,5 @@
+package com.ixbevo.fishing.mi;
+
+public class GlobalParam {
+	public static final String TAG = "mi";
+}
