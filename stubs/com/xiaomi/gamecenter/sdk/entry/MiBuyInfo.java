@@ -1,0 +1,20 @@
+// Stand-in for Xiaomi's game SDK (sign-in and billing, served by no registry): what a payment buys.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiBuyInfo {
+	private String cpOrderId;
+	private String productCode;
+	private int count;
+
+	public void setCpOrderId(String cpOrderId) {
+		this.cpOrderId = cpOrderId;
+	}
+
+	public void setProductCode(String productCode) {
+		this.productCode = productCode;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+}
