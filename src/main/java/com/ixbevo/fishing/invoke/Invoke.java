@@ -39,6 +39,6 @@ public class Invoke implements IMethodIdentityId, ICommonPluginMethodInvokerSign
 	}
 
 	public void exit() {
-
+		mSDK.exit();
 	}
 }

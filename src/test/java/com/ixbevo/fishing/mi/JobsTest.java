@@ -1,6 +1,8 @@
 package com.ixbevo.fishing.mi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,19 +12,39 @@ import com.ixbevo.fishing.invoke.Invoke;
 import com.pp.fishing.G;
 import com.unity3d.player.UnityPlayer;
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
+import com.xiaomi.gamecenter.sdk.OnPayProcessListener;
+import com.xiaomi.gamecenter.sdk.entry.MiBuyInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+// each call goes through G's entry as Unity sends it, in the app started from its manifest
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 	private static final String ID = Invoke.class.getName();
+	private final PrintStream out = System.out;
+	// what the UnityPlayer stand-in prints as Unity's messages
+	private final ByteArrayOutputStream unity = new ByteArrayOutputStream();
+	private Activity activity;
 
 	@Before
-	public void noPlatform() throws ReflectiveOperationException {
+	public void launch() throws Exception {
+		System.setOut(new PrintStream(unity, true));
 		platform(null);
+		activity = Start.launch();
+	}
+
+	@After
+	public void restore() {
+		System.setOut(out);
+		System.clearProperty("mi.uid");
 	}
 
 	// test code alone replaces the SDK stand-in's instance
@@ -32,9 +54,12 @@ public class JobsTest {
 		instance.set(null, platform);
 	}
 
+	private static boolean logged(String message) {
+		return ShadowLog.getLogsForTag(GlobalParam.TAG).stream().anyMatch(item -> item.msg.trim().equals(message));
+	}
+
 	@Test
-	public void appStartsFromItsManifestWithTheUnityPlayer() throws Exception {
-		Activity activity = Start.launch();
+	public void appStartsFromItsManifestWithTheUnityPlayer() {
 		assertTrue(activity.getApplication() instanceof GodApplication);
 		assertTrue(activity instanceof GodbillingActivity);
 		ViewGroup content = activity.findViewById(android.R.id.content);
@@ -42,9 +67,50 @@ public class JobsTest {
 	}
 
 	@Test
-	public void initFromUnityInitialisesTheSdk() throws Exception {
-		Start.launch();
+	public void initInitialisesTheSdk() {
 		G.call(ID, "init");
 		assertNotNull(MiCommplatform.getInstance());
+	}
+
+	@Test
+	public void loginSendsTheUidToUnityAndACancelledLoginNothing() {
+		G.call(ID, "init");
+		System.setProperty("mi.uid", "4242");
+		G.call(ID, "login");
+		assertTrue(unity.toString().contains("\"method\":\"login\",\"state\":0,\"message\":\"4242\""));
+		unity.reset();
+		System.clearProperty("mi.uid");
+		G.call(ID, "login");
+		assertTrue(logged("取消登录null"));
+		assertEquals("", unity.toString());
+	}
+
+	@Test
+	public void paySendsTheOrderToUnityOnlyWhenPaid() throws Exception {
+		G.call(ID, "init");
+		G.call(ID, "pay", "order1", "gold60", "600");
+		assertTrue(logged("购买失败"));
+		assertEquals("", unity.toString());
+		platform(new MiCommplatform() {
+			@Override
+			public void miUniPay(Activity activity, MiBuyInfo buyInfo, OnPayProcessListener listener) {
+				listener.finishPayProcess(0);
+			}
+		});
+		G.call(ID, "pay", "order2", "gold60", "600");
+		assertTrue(unity.toString().contains("\"method\":\"pay\",\"state\":0,\"message\":\"order2\""));
+	}
+
+	@Test
+	public void exitIsLogged() {
+		G.call(ID, "exit");
+		assertTrue(logged("exit"));
+	}
+
+	@Test
+	public void namesNotRegisteredAreNotCalled() {
+		G.call(ID, "wait"); // Object.wait() would throw if it were called
+		G.call("com.example.Other", "init");
+		assertNull(MiCommplatform.getInstance());
 	}
 }
