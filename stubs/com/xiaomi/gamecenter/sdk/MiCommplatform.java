@@ -12,11 +12,8 @@ import com.xiaomi.gamecenter.sdk.entry.MiBuyInfo;
 public class MiCommplatform {
 	private static MiCommplatform instance;
 
-	private MiAppInfo appInfo;
-
 	public static void Init(Activity activity, MiAppInfo appInfo) {
 		instance = new MiCommplatform();
-		instance.appInfo = appInfo;
 	}
 
 	// null until Init
