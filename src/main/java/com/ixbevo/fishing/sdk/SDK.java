@@ -62,6 +62,7 @@ public class SDK extends Activity  {
 							case -102:
 								// 登陆失败
 								Log.i("mi","  登陆失败"+arg1);
+								onResponse("login", code, "");
 								break;
 							case -18006:
 								// 登录操作正在进行中
@@ -70,10 +71,12 @@ public class SDK extends Activity  {
 							case -12:
 								// 取消登录
 								Log.i("mi","  取消登录"+arg1);
+								onResponse("login", code, "");
 								break;
 							default:
 								// 登录失败
 								Log.i("mi","  登录失败 default "+arg1);
+								onResponse("login", code, "");
 								break;
 						}
 					}
@@ -101,10 +104,12 @@ public class SDK extends Activity  {
 							case -18004:
 								// 取消购买
 								Log.i("mi"," 取消购买");
+								onResponse("pay", code, cpOrderID);
 								break;
 							case -18003:
 								// 购买失败
 								Log.i("mi"," 购买失败");
+								onResponse("pay", code, cpOrderID);
 								break;
 							case -18006:
 								// 操作正在执行
@@ -113,6 +118,7 @@ public class SDK extends Activity  {
 							default:
 								// 购买失败
 								Log.i("mi"," 购买失败");
+								onResponse("pay", code, cpOrderID);
 								break;
 						}
 

@@ -1,6 +1,5 @@
 package com.ixbevo.fishing.mi;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -73,7 +72,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void loginSendsTheUidToUnityAndACancelledLoginNothing() {
+	public void loginSendsTheUidToUnityAndACancelledLoginItsCode() {
 		G.call(ID, "init");
 		System.setProperty("mi.uid", "4242");
 		G.call(ID, "login");
@@ -82,15 +81,15 @@ public class JobsTest {
 		System.clearProperty("mi.uid");
 		G.call(ID, "login");
 		assertTrue(logged("取消登录null"));
-		assertEquals("", unity.toString());
+		assertTrue(unity.toString().contains("\"method\":\"login\",\"state\":-12,\"message\":\"\""));
 	}
 
 	@Test
-	public void paySendsTheOrderToUnityOnlyWhenPaid() throws Exception {
+	public void paySendsTheOrderToUnityWithItsState() throws Exception {
 		G.call(ID, "init");
 		G.call(ID, "pay", "order1", "gold60", "600");
 		assertTrue(logged("购买失败"));
-		assertEquals("", unity.toString());
+		assertTrue(unity.toString().contains("\"method\":\"pay\",\"state\":-18003,\"message\":\"order1\""));
 		platform(new MiCommplatform() {
 			@Override
 			public void miUniPay(Activity activity, MiBuyInfo buyInfo, OnPayProcessListener listener) {
