@@ -26,7 +26,7 @@ public class G {
 	private static final Map<String, List<String>> methods = new ConcurrentHashMap<>();
 
 	// registers an object under its id with the names of the methods Unity may call
-	public static void dr(IMethodIdentityId object, String[] names) {
+	public static void register(IMethodIdentityId object, String[] names) {
 		methods.put(object.getId(), Arrays.asList(names));
 		objects.put(object.getId(), object);
 	}

@@ -17,7 +17,7 @@ public class Invoke implements IMethodIdentityId, ICommonPluginMethodInvokerSign
 		mActivity = activity;
 		mSDK = new SDK(mActivity, this);
 
-		G.dr(this, new String[] { "init", "login", "pay", "exit" });
+		G.register(this, new String[] { "init", "login", "pay", "exit" });
 	}
 
 	@Override
