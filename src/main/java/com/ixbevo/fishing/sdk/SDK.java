@@ -48,11 +48,11 @@ public class SDK extends Activity  {
 	public void Login() {
 				MiCommplatform.getInstance().miLogin(mActivity, new OnLoginProcessListener() {
 					@Override
-					public void finishLoginProcess(int code, MiAccountInfo arg1) {
+					public void finishLoginProcess(int code, MiAccountInfo account) {
 						switch (code) {
 							case 0:
 								// 登陆成功
-								long uid = arg1.getUid();
+								long uid = account.getUid();
 								Log.i("mi","  登录成功"+uid);
 								String uidStr = String.valueOf(uid);
 								Log.i("mi","  登录成功 a "+uidStr);
@@ -61,21 +61,21 @@ public class SDK extends Activity  {
 								break;
 							case -102:
 								// 登陆失败
-								Log.i("mi","  登陆失败"+arg1);
+								Log.i("mi","  登陆失败"+account);
 								onResponse("login", code, "");
 								break;
 							case -18006:
 								// 登录操作正在进行中
-								Log.i("mi","  登录操作正在进行中 "+arg1);
+								Log.i("mi","  登录操作正在进行中 "+account);
 								break;
 							case -12:
 								// 取消登录
-								Log.i("mi","  取消登录"+arg1);
+								Log.i("mi","  取消登录"+account);
 								onResponse("login", code, "");
 								break;
 							default:
 								// 登录失败
-								Log.i("mi","  登录失败 default "+arg1);
+								Log.i("mi","  登录失败 default "+account);
 								onResponse("login", code, "");
 								break;
 						}
