@@ -16,7 +16,7 @@ public class GodbillingActivity extends MainActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
         godInstance = this;
-		Plugin plugin = new Plugin();
+		new Plugin();
 
 		super.InitAfterCreate();
 	}

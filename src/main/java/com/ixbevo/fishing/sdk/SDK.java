@@ -85,7 +85,6 @@ public class SDK extends Activity  {
 	}
 
 	public void Pay(String orderID,String ProductID,int iAmount) {
-		final String cpOrderID = orderID;
 		MiBuyInfo miBuyInfo = new MiBuyInfo();
 		miBuyInfo.setCpOrderId(orderID);
 		miBuyInfo.setProductCode(ProductID);
@@ -99,17 +98,17 @@ public class SDK extends Activity  {
 							case 0:
 								// 购买成功，请处理发货
 								Log.i("mi"," 购买成功，请处理发货");
-								onResponse("pay", 0, cpOrderID);
+								onResponse("pay", 0, orderID);
 								break;
 							case -18004:
 								// 取消购买
 								Log.i("mi"," 取消购买");
-								onResponse("pay", code, cpOrderID);
+								onResponse("pay", code, orderID);
 								break;
 							case -18003:
 								// 购买失败
 								Log.i("mi"," 购买失败");
-								onResponse("pay", code, cpOrderID);
+								onResponse("pay", code, orderID);
 								break;
 							case -18006:
 								// 操作正在执行
@@ -118,7 +117,7 @@ public class SDK extends Activity  {
 							default:
 								// 购买失败
 								Log.i("mi"," 购买失败");
-								onResponse("pay", code, cpOrderID);
+								onResponse("pay", code, orderID);
 								break;
 						}
 
