@@ -26,7 +26,7 @@ import java.io.PrintStream;
 
 // each call goes through G's entry as Unity sends it, in the app started from its manifest
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class UnityCallsTest {
 	private static final String ID = Invoke.class.getName();
 	private final PrintStream out = System.out;
 	// what the UnityPlayer stand-in prints as Unity's messages
